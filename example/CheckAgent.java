@@ -1,5 +1,6 @@
 import com.vmware.em4j.version.CompatibilityInfo;
 import com.vmware.em4j.version.Em4jUiVersion;
+import com.vmware.em4j.version.Version;
 
 /**
  * Prints, for each agent version given, whether it meets the UI's required minimum agent version.
@@ -13,10 +14,10 @@ public class CheckAgent {
    */
   public static void main(String[] args) {
     CompatibilityInfo ui = new Em4jUiVersion();
-    String minimum = ui.getRequiredMinimumAgentVersion().getVersionString();
+    Version minimum = ui.getRequiredMinimumAgentVersion();
     for (String agent : args) {
       try {
-        if (ui.getRequiredMinimumAgentVersion().compareTo(agent) <= 0) {
+        if (minimum.compareTo(agent) <= 0) {
           System.out.println(agent + ": meets the minimum agent version " + minimum);
         } else {
           System.out.println(agent + ": falls short of the minimum agent version " + minimum);
