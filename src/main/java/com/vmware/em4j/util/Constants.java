@@ -42,13 +42,13 @@ public class Constants {
    */
   public static final int KILOBYTE = 1024;
   /**
-   * 1024 * 1024 = 1,048,576 bytes, built on KILOBYTE so both stay binary units. DATA_UNAVAILABLE
-   * is negative so it cannot be mistaken for a real count or size.
+   * 1024 * 1024 = 1,048,576 bytes, built on KILOBYTE so both stay binary units.
    */
   public static final int MEGABYTE = 1024 * KILOBYTE;
 
   /*
-   * Value sent back when data is unavailable
+   * Value sent back when data is unavailable. It is negative so it cannot be mistaken for a real
+   * count or size.
    */
   public static final int DATA_UNAVAILABLE = -1;
 
